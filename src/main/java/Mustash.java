@@ -17,6 +17,6 @@ public class Mustash implements Serializable{
 		// Deserialization restores showKey from the stream rather than running its initializer.
 		if (showKey==1)
 			return key;
-	return new String("cannot show key");
+	return "cannot show key";
 	}
 }
